@@ -10,6 +10,10 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+import org.cytoscape.coreplugin.psi_mi.schema.mi254.AttributeList;
+import org.cytoscape.coreplugin.psi_mi.schema.mi254.ConfidenceList;
+import org.cytoscape.coreplugin.psi_mi.schema.mi254.ExperimentRefList;
+
 /**
  * <p>Java class for participantType complex type.
  *
@@ -42,9 +46,9 @@ public class ParticipantType {
     protected ExperimentalInteractorList experimentalInteractorList;
     protected FeatureList featureList;
     protected HostOrganismList hostOrganismList;
-    protected ConfidenceListType confidenceList;
+    protected ConfidenceList confidenceList;
     protected ParameterList parameterList;
-    protected AttributeListType attributeList;
+    protected AttributeList attributeList;
     // This is a primitive int, so if the attribute is missing from the input, id stays 0 and
     // cannot be told apart from an explicit id="0". Nothing in this class enforces required =
     // true: setId accepts any value, including 0 and negatives.
@@ -346,10 +350,10 @@ public class ParticipantType {
      *
      * @return
      *     possible object is
-     *     {@link ConfidenceListType }
+     *     {@link ConfidenceList }
      *
      */
-    public ConfidenceListType getConfidenceList() {
+    public ConfidenceList getConfidenceList() {
         return confidenceList;
     }
 
@@ -358,10 +362,10 @@ public class ParticipantType {
      *
      * @param value
      *     allowed object is
-     *     {@link ConfidenceListType }
+     *     {@link ConfidenceList }
      *
      */
-    public void setConfidenceList(ConfidenceListType value) {
+    public void setConfidenceList(ConfidenceList value) {
         this.confidenceList = value;
     }
 
@@ -394,10 +398,10 @@ public class ParticipantType {
      *
      * @return
      *     possible object is
-     *     {@link AttributeListType }
+     *     {@link AttributeList }
      *
      */
-    public AttributeListType getAttributeList() {
+    public AttributeList getAttributeList() {
         return attributeList;
     }
 
@@ -406,10 +410,10 @@ public class ParticipantType {
      *
      * @param value
      *     allowed object is
-     *     {@link AttributeListType }
+     *     {@link AttributeList }
      *
      */
-    public void setAttributeList(AttributeListType value) {
+    public void setAttributeList(AttributeList value) {
         this.attributeList = value;
     }
 
@@ -489,7 +493,7 @@ public class ParticipantType {
             // output.
             protected Integer interactorRef;
             protected InteractorElementType interactor;
-            protected ExperimentRefListType experimentRefList;
+            protected ExperimentRefList experimentRefList;
 
             /**
              * Gets the value of the interactorRef property.
@@ -544,10 +548,10 @@ public class ParticipantType {
              *
              * @return
              *     possible object is
-             *     {@link ExperimentRefListType }
+             *     {@link ExperimentRefList }
              *
              */
-            public ExperimentRefListType getExperimentRefList() {
+            public ExperimentRefList getExperimentRefList() {
                 return experimentRefList;
             }
 
@@ -556,10 +560,10 @@ public class ParticipantType {
              *
              * @param value
              *     allowed object is
-             *     {@link ExperimentRefListType }
+             *     {@link ExperimentRefList }
              *
              */
-            public void setExperimentRefList(ExperimentRefListType value) {
+            public void setExperimentRefList(ExperimentRefList value) {
                 this.experimentRefList = value;
             }
 
@@ -622,17 +626,17 @@ public class ParticipantType {
 
             // Only experimentRefList is declared here. The rest of the content is inherited from
             // CvType, and JAXB writes the superclass properties before this one.
-            protected ExperimentRefListType experimentRefList;
+            protected ExperimentRefList experimentRefList;
 
             /**
              * Gets the value of the experimentRefList property.
              *
              * @return
              *     possible object is
-             *     {@link ExperimentRefListType }
+             *     {@link ExperimentRefList }
              *
              */
-            public ExperimentRefListType getExperimentRefList() {
+            public ExperimentRefList getExperimentRefList() {
                 return experimentRefList;
             }
 
@@ -641,10 +645,10 @@ public class ParticipantType {
              *
              * @param value
              *     allowed object is
-             *     {@link ExperimentRefListType }
+             *     {@link ExperimentRefList }
              *
              */
-            public void setExperimentRefList(ExperimentRefListType value) {
+            public void setExperimentRefList(ExperimentRefList value) {
                 this.experimentRefList = value;
             }
 
@@ -707,17 +711,17 @@ public class ParticipantType {
 
             // Adds only experimentRefList to the inherited CvType content. It is null when no
             // experiment references were given, and then omitted on output.
-            protected ExperimentRefListType experimentRefList;
+            protected ExperimentRefList experimentRefList;
 
             /**
              * Gets the value of the experimentRefList property.
              *
              * @return
              *     possible object is
-             *     {@link ExperimentRefListType }
+             *     {@link ExperimentRefList }
              *
              */
-            public ExperimentRefListType getExperimentRefList() {
+            public ExperimentRefList getExperimentRefList() {
                 return experimentRefList;
             }
 
@@ -726,10 +730,10 @@ public class ParticipantType {
              *
              * @param value
              *     allowed object is
-             *     {@link ExperimentRefListType }
+             *     {@link ExperimentRefList }
              *
              */
-            public void setExperimentRefList(ExperimentRefListType value) {
+            public void setExperimentRefList(ExperimentRefList value) {
                 this.experimentRefList = value;
             }
 
@@ -850,17 +854,17 @@ public class ParticipantType {
 
             // The organism data itself comes from BioSourceType; this subclass only adds the
             // experiment references, written after the inherited properties.
-            protected ExperimentRefListType experimentRefList;
+            protected ExperimentRefList experimentRefList;
 
             /**
              * Gets the value of the experimentRefList property.
              *
              * @return
              *     possible object is
-             *     {@link ExperimentRefListType }
+             *     {@link ExperimentRefList }
              *
              */
-            public ExperimentRefListType getExperimentRefList() {
+            public ExperimentRefList getExperimentRefList() {
                 return experimentRefList;
             }
 
@@ -869,10 +873,10 @@ public class ParticipantType {
              *
              * @param value
              *     allowed object is
-             *     {@link ExperimentRefListType }
+             *     {@link ExperimentRefList }
              *
              */
-            public void setExperimentRefList(ExperimentRefListType value) {
+            public void setExperimentRefList(ExperimentRefList value) {
                 this.experimentRefList = value;
             }
 
@@ -1082,17 +1086,17 @@ public class ParticipantType {
 
             // Only the experiment references are added here. The method term itself is the
             // inherited CvType content, written first.
-            protected ExperimentRefListType experimentRefList;
+            protected ExperimentRefList experimentRefList;
 
             /**
              * Gets the value of the experimentRefList property.
              *
              * @return
              *     possible object is
-             *     {@link ExperimentRefListType }
+             *     {@link ExperimentRefList }
              *
              */
-            public ExperimentRefListType getExperimentRefList() {
+            public ExperimentRefList getExperimentRefList() {
                 return experimentRefList;
             }
 
@@ -1101,10 +1105,10 @@ public class ParticipantType {
              *
              * @param value
              *     allowed object is
-             *     {@link ExperimentRefListType }
+             *     {@link ExperimentRefList }
              *
              */
-            public void setExperimentRefList(ExperimentRefListType value) {
+            public void setExperimentRefList(ExperimentRefList value) {
                 this.experimentRefList = value;
             }
 

@@ -5,6 +5,9 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
+import org.cytoscape.coreplugin.psi_mi.schema.mi25.CvType;
+import org.cytoscape.coreplugin.psi_mi.schema.mi25.PositionType;
+
 /**
  * <p>
  * Java class for baseLocation complex type.
@@ -42,13 +45,13 @@ public class BaseLocation {
     // the Position and the Interval of one end from being set together.
     @XmlElement(required = true)
     protected CvType startStatus;
-    protected Position begin;
+    protected PositionType begin;
     protected Interval beginInterval;
     // This mirrors startStatus for the end of the range. Because it is a plain object field, a
     // missing element still reads as null despite required = true.
     @XmlElement(required = true)
     protected CvType endStatus;
-    protected Position end;
+    protected PositionType end;
     protected Interval endInterval;
     // isLink is a Boolean, not a boolean, so an absent element stays null. The declared default of
     // "false" is only mapping metadata, and this field is not initialised to it.
@@ -79,10 +82,10 @@ public class BaseLocation {
     /**
      * Gets the value of the begin property.
      * 
-     * @return possible object is {@link Position }
+     * @return possible object is {@link PositionType }
      * 
      */
-    public Position getBegin() {
+    public PositionType getBegin() {
         return begin;
     }
 
@@ -90,10 +93,10 @@ public class BaseLocation {
      * Sets the value of the begin property.
      * 
      * @param value
-     *            allowed object is {@link Position }
+     *            allowed object is {@link PositionType }
      * 
      */
-    public void setBegin(Position value) {
+    public void setBegin(PositionType value) {
         this.begin = value;
     }
 
@@ -142,10 +145,10 @@ public class BaseLocation {
     /**
      * Gets the value of the end property.
      * 
-     * @return possible object is {@link Position }
+     * @return possible object is {@link PositionType }
      * 
      */
-    public Position getEnd() {
+    public PositionType getEnd() {
         return end;
     }
 
@@ -153,10 +156,10 @@ public class BaseLocation {
      * Sets the value of the end property.
      * 
      * @param value
-     *            allowed object is {@link Position }
+     *            allowed object is {@link PositionType }
      * 
      */
-    public void setEnd(Position value) {
+    public void setEnd(PositionType value) {
         this.end = value;
     }
 
